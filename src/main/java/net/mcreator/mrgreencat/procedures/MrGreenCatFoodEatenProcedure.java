@@ -21,7 +21,7 @@ public class MrGreenCatFoodEatenProcedure {
 		// The cast runs before any type check, so a non-class_1297 value under "entity" throws
 		// here. The instanceof guards below only filter subtypes.
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// All fourteen effects share the same first argument of 14400, so changing the shared
+		// All fourteen effects share the same duration of 14400, so changing the shared
 		// value means editing every line. Each guard is independent, and a non-class_1309 entity
 		// simply receives nothing.
 		if (entity instanceof class_1309 _entity)
